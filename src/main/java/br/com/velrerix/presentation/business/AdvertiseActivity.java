@@ -42,7 +42,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
         }
         if (addToBack) transactionBase.addToBackStack(name);
         transactionBase.replace(R.id.content_fragment, fragment, name);
-        transactionBase.j();
+        transactionBase.commit();
     }
 
     @Override
